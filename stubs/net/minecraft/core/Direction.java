@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.core;
+
+public enum Direction { NORTH }

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.item;
+
+public enum Rarity { RARE }

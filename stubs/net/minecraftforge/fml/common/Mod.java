@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber {}
+}
